@@ -41,18 +41,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void b(View view) {
-        Intent web = new Intent(MainActivity.this, Tips.class);
-        startActivity(web);
+        Intent tips = new Intent(MainActivity.this, Tips.class);
+        startActivity(tips);
     }
 
     public void c(View view) {
-        Intent web = new Intent(MainActivity.this, Tips.class);
-        startActivity(web);
+        Intent tips = new Intent(MainActivity.this, Tips.class);
+        startActivity(tips);
     }
 
     public void d(View view) {
-        Intent web2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.privacypolicygenerator.info/live.php?token=YOUR_POLICY_TOKEN"));
-        startActivity(web2);
+        Intent policy = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.privacypolicygenerator.info/live.php?token=YOUR_POLICY_TOKEN"));
+        startActivity(policy);
     }
 
     public void e(View view) {
